@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cobaltingot item; it is the output of the cobalt smelting recipe.
+ */
+public class mcreator_cobaltIngot extends epicexpansion.ModElement {
+	/**
+	 * Stays null until Forge injects the item; the smelting recipe reads this field.
+	 */
+	@GameRegistry.ObjectHolder("epicexpansion:cobaltingot")
+	public static final Item block = null;
+	public mcreator_cobaltIngot(epicexpansion instance) {
+		super(instance);
+ instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cobaltingot", "inventory"));}
+/**
+ * Plain stackable item with no durability, enchantability or use duration.
+ */
+public static class ItemCustom extends Item {
+	public ItemCustom() {
+		super();
+		// A value of 0 here means the item takes no damage.
+		func_77656_e(0);
+		field_77777_bU = 64;
+		func_77655_b("cobaltingot");
+		setRegistryName("cobaltingot");
+		func_77637_a(mcreator_epicExpansionTab.tab);
+	}
+	public int func_77619_b() {
+		return 0;
+	}
+	public int func_77626_a(ItemStack itemstack) {
+		return 0;
+	}
+ /**
+  * A speed of 1 means the item mines at bare-hand speed on every block.
+  */
+ public float func_150893_a(ItemStack s, IBlockState block) { return 1F; }
+}
+}

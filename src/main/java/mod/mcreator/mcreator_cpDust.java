@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cpDust extends epicexpansion.ModElement
+{
+	/**
+	 * Null until Forge registers the item named "cpdust".
+	 */
+	@GameRegistry.ObjectHolder("epicexpansion:cpdust")
+	public static final Item block = null;
+	public mcreator_cpDust(epicexpansion instance)
+	{
+		super(instance);
+		// The item is built later from this supplier, at registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT) 
+	@Override public void registerModels(ModelRegistryEvent event)
+	{
+		// The model name must equal the registry name "cpdust".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cpdust", "inventory"));
+	}
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cpdust");
+			// Must stay equal to the name in the holder above.
+			setRegistryName("cpdust");
+			func_77637_a(mcreator_epicExpansionTab.tab);
+		}
+		@Override public int func_77619_b()
+		{
+			return 0;
+		}
+		@Override public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}

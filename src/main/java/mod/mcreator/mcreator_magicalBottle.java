@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_magicalBottle extends epicexpansion.ModElement {
+	/**
+	 * Injected after item registration; registerModels relies on it being set.
+	 */
+	@GameRegistry.ObjectHolder("epicexpansion:magicalbottle")
+	public static final Item block = null;
+
+	public mcreator_magicalBottle(epicexpansion instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:magicalbottle", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Durability 0 and stack size 64: a stackable material item.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("magicalbottle");
+			setRegistryName("magicalbottle");
+			func_77637_a(mcreator_epicExpansionTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		/**
+		 * Use duration 0, so the item has no held-use action.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack stack, IBlockState block) {
+			return 1F;
+		}
+	}
+}

@@ -104,10 +104,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestTool;
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}

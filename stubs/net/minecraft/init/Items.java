@@ -1,6 +1,7 @@
 // Stand-in for the host's Items (Minecraft 1.12.2 / Forge): the vanilla items the mod uses, with the item forms of the vanilla blocks.
 package net.minecraft.init;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSword;
@@ -13,7 +14,7 @@ public class Items {
 	public static final Item field_151052_q = new ItemSword(EnumHelper.addToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5)).func_77655_b("swordStone");
 
 	static {
-		for (net.minecraft.block.Block block : new net.minecraft.block.Block[] {Blocks.field_150348_b, Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150343_Z})
+		for (Block block : new Block[] {Blocks.field_150348_b, Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150343_Z})
 			new ItemBlock(block);
 	}
 }

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlot.func_188454_b()] * material.maxDamageFactor);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.enchantability;
@@ -33,25 +29,18 @@ public class ItemArmor extends Item {
 	 * An armour material as EnumHelper makes it; reduction amounts run feet, legs, chest, head.
 	 */
 	public static class ArmorMaterial {
-		private final String name, textureName;
+		private final String name;
 		private final int maxDamageFactor, enchantability;
 		private final int[] reductionAmounts;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

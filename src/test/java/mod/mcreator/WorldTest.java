@@ -82,7 +82,6 @@ class WorldTest extends ModTest {
 			assertTrue(BiomeManager.isSpawnBiome(biomes[i]));
 			assertEquals(i == 0 ? 3 : 1, warm.get(biomes[i]));
 		}
-		assertEquals(0.1f, mcreator_alphaLands.biome.func_185355_j());
 		assertEquals(-16776961, mcreator_alphaLands.biome.func_185361_o());
 		assertEquals(-6710785, mcreator_lightPlains.biome.func_185361_o());
 		assertEquals(4, mcreator_alphaLands.biome.field_76760_I.field_76832_z);

@@ -37,22 +37,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.biomeName;
 	}
 
-	public float func_185353_n() {
-		return properties.temperature;
-	}
-
-	public float func_76727_i() {
-		return properties.rainfall;
-	}
-
-	public float func_185355_j() {
-		return properties.baseHeight;
-	}
-
-	public float func_185360_m() {
-		return properties.heightVariation;
-	}
-
 	public int func_185361_o() {
 		return properties.waterColor;
 	}

@@ -33,9 +33,11 @@ public class Launch {
 			System.out.println("  " + recipe.getKey().func_77973_b().getRegistryName() + " -> " + recipe.getValue().func_77973_b().getRegistryName() + " ("
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
 		System.out.println("Fuel:");
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("  " + item.getRegistryName() + ": " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				System.out.println("  " + item.getRegistryName() + ": " + burnTime + " ticks");
+		}
 		System.out.println("Spawns:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))

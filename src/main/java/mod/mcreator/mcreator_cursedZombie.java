@@ -78,13 +78,13 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// The override of func_177177_a puts ModelZombie instances in the armor layer.
+			// The override of func_177177_a puts inflated ModelZombie instances in the armor layer.
 			customRender.func_177094_a(new LayerBipedArmor(customRender)
 			{
 				protected void func_177177_a()
 				{
-					field_177189_c = new ModelZombie();
-					field_177186_d = new ModelZombie();
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;

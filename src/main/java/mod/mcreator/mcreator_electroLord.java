@@ -78,11 +78,11 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				// Swaps the armour layer models for zombie models so the armour fits the zombie
-				// body.
+				// Swaps the armour layer models for inflated zombie models so the armour fits
+				// over the zombie body.
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie();
-					field_177186_d = new ModelZombie();
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;

@@ -55,7 +55,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
 		// Recipe one: slot 0 must match the obsidian item and damage, slot 1 the iron ingot item
-		// and damage, and slot 2 must be empty or already hold the obsidiron output.
+		// and damage, and slot 2 must be empty or hold the obsidiron output below its stack limit.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,19 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(
-										mcreator_obsidiron.block, (int) (1)).func_77973_b())))) {
+										mcreator_obsidiron.block, (int) (1)).func_77973_b()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(mcreator_obsidiron.block, (int) (1))
+												.func_77976_d())))) {
 			{
 				// Consumes one item from each input slot before the output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -204,7 +216,19 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(
-										mcreator_steelIngot.block, (int) (1)).func_77973_b())))) {
+										mcreator_steelIngot.block, (int) (1)).func_77973_b()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(mcreator_steelIngot.block, (int) (1))
+												.func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -289,7 +313,19 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(
-										mcreator_bronzeIngot.block, (int) (1)).func_77973_b())))) {
+										mcreator_bronzeIngot.block, (int) (1)).func_77973_b()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(mcreator_bronzeIngot.block, (int) (1))
+												.func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

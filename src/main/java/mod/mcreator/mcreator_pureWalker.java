@@ -65,13 +65,13 @@ public class mcreator_pureWalker extends epicexpansion.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// The armor layer gets zombie models for both armor passes, so armor fits the zombie
-			// body.
+			// The armor layer gets inflated zombie models for both armor passes, so armor fits over
+			// the zombie body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {// NOSONAR
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1.0f, true);
 				}
 			});
 			return customRender;

@@ -83,6 +83,13 @@ class ItemsTest extends ModTest {
 		assertEquals(1, chest.func_70301_a(0).func_190916_E());
 		assertEquals(1, chest.func_70301_a(1).func_190916_E());
 		assertSame(mcreator_steelIngot.block, chest.func_70301_a(2).func_77973_b());
+
+		chest.func_70299_a(2, new ItemStack(mcreator_steelIngot.block, 64));
+		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 1));
+		chest.func_70299_a(1, new ItemStack(Items.field_151044_h, 1));
+		mcreator_fuserProcedure.executeProcedure(dependencies);
+		assertEquals(64, chest.func_70301_a(2).func_190916_E());
+		assertEquals(1, chest.func_70301_a(0).func_190916_E());
 	}
 
 	@Test

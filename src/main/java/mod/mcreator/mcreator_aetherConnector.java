@@ -67,23 +67,23 @@ public class mcreator_aetherConnector extends epicexpansion.ModElement {
 			// The client player is read but never used below, so this method does not depend on a
 			// player being present.
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			double posX = (double) pos.func_177958_n();
-			double posY = (double) pos.func_177956_o();
-			double posZ = (double) pos.func_177952_p();
+			double posX = pos.func_177958_n();
+			double posY = pos.func_177956_o();
+			double posZ = pos.func_177952_p();
 			Block block = this;
 			// Four particles are spawned on each client display tick, each placed at a random
 			// point inside the block's unit cube.
 			for (int l = 0; l < 4; ++l) {
-				double dx = posX + (double) random.nextFloat();
-				double dy = posY + (double) random.nextFloat();
-				double dz = posZ + (double) random.nextFloat();
+				double dx = posX + random.nextFloat();
+				double dy = posY + random.nextFloat();
+				double dz = posZ + random.nextFloat();
 				// Yields -1 or 1, but the value is not used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each speed component falls in [-0.25, 0.25): for example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
-				double dxs = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double dys = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double dzs = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double dxs = (random.nextFloat() - 0.5D) * 0.5D;
+				double dys = (random.nextFloat() - 0.5D) * 0.5D;
+				double dzs = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.REDSTONE, dx, dy, dz, dxs, dys, dzs, new int[0]);
 			}
 		}

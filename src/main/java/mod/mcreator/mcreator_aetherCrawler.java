@@ -57,7 +57,7 @@ public class mcreator_aetherCrawler extends epicexpansion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityaetherCrawler.class, renderManager -> {
 			// Uses the vanilla spider model with a 0.5 shadow size and a mod texture.
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("epicexpansion:textures/aethercrawler.png");
 				}

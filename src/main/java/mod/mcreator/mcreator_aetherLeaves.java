@@ -62,7 +62,7 @@ public class mcreator_aetherLeaves extends epicexpansion.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b();
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class mcreator_aetherealGrass extends epicexpansion.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Reads the dirt block's holder field when the drop is computed, so the dirt block
 			// must be registered by then.
-			return (new ItemStack(mcreator_aetherealDirt.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_aetherealDirt.block, 1)).func_77973_b();
 		}
 	}
 }

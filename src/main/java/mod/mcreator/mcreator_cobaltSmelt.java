@@ -15,7 +15,7 @@ public class mcreator_cobaltSmelt extends epicexpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns one cobalt ore into one cobalt ingot and grants 6 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, (int) (1)),
-				new ItemStack(mcreator_cobaltIngot.block, (int) (1)), (float) (6));
+		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, 1),
+				new ItemStack(mcreator_cobaltIngot.block, 1), 6f);
 	}
 }

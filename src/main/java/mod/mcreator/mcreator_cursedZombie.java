@@ -69,7 +69,7 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 		// Client only. Set in preInit so the renderer exists before any entity is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntitycursedZombie.class, renderManager -> {
 			// The third argument, 0.5, sets the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5)
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f)
 			{
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
@@ -111,7 +111,7 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 			// This is the only target task added here: it fights back at whatever hurts it.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Each new instance starts holding one of this item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt()
@@ -128,7 +128,7 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 		{
 			// A one-item stack is made only to read its Item. The helmet holder must be filled by
 			// the time this runs.
-			return new ItemStack(mcreator_enchantedWoodArmor.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_enchantedWoodArmor.helmet, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G()
@@ -155,7 +155,7 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 		protected void dropRareDrop(int par1)
 		{
 			// par1 is ignored; the rare drop is always one cursed totem.
-			func_145779_a(new ItemStack(mcreator_cursedTotem.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_cursedTotem.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_70636_d()

@@ -71,7 +71,7 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 		// The renderer is registered in preInit on the client so it exists before any entity is
 		// drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityelectroLord.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("epicexpansion:textures/electrozombie.png");
 				}
@@ -103,17 +103,17 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 			this.func_94061_f(false);
 			// Marks the entity persistent so it is kept when it is far from players.
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
 			// Attacks back whatever hurts it; the empty class array excludes no attacker types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Equipment is read from the item holders, so those items must be registered before
 			// this entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_thunderGrasp.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_illuminoArmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_thunderGrasp.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_illuminoArmor.helmet, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_electricEssence.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_electricEssence.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			this.func_145779_a((new ItemStack(mcreator_illuminoGem.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_illuminoGem.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override
@@ -196,16 +196,16 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 			// Spawns 12 flames per tick within the block cell, each moving up to 0.25 along each
 			// axis.
 			for (int l = 0; l < 12; ++l) {
-				double d1 = (double) ((float) i + random.nextFloat());
-				double d2 = (double) ((float) j + random.nextFloat());
-				double d3 = (double) ((float) k + random.nextFloat());
+				double d1 = i + random.nextFloat();
+				double d2 = j + random.nextFloat();
+				double d3 = k + random.nextFloat();
 				double d4 = 0.0;
 				double d5 = 0.0;
 				double d6 = 0.0;
 				int l1 = random.nextInt(2) * 2 - 1;
-				d4 = ((double) random.nextFloat() - 0.5d) * 0.5d;
-				d5 = ((double) random.nextFloat() - 0.5d) * 0.5d;
-				d6 = ((double) random.nextFloat() - 0.5d) * 0.5d;
+				d4 = (random.nextFloat() - 0.5d) * 0.5d;
+				d5 = (random.nextFloat() - 0.5d) * 0.5d;
+				d6 = (random.nextFloat() - 0.5d) * 0.5d;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d1, d2, d3, d4, d5, d6, new int[0]);
 			}
 		}

@@ -37,7 +37,7 @@ public class mcreator_enchantedGrapes extends epicexpansion.ModElement {
 			setRegistryName("enchantedgrapes");
 			// 600 ticks is 30 seconds at amplifier 0, applied with probability 1 so it always
 			// happens.
-			this.func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) (600), (int) (0)), (float) (1));
+			this.func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1f);
 			func_77637_a(mcreator_epicExpansionTab.tab);
 			this.func_77625_d(64);
 		}

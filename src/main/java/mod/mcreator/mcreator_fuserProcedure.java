@@ -65,7 +65,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -74,8 +74,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j() == new ItemStack(Blocks.field_150343_Z,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150343_Z,
+						1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -83,7 +83,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,8 +92,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j() == new ItemStack(Items.field_151042_j,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151042_j,
+						1).func_77960_j())
 						&& ((new Object() {
 							// Slot 2 emptiness is read from the GUI's "inherited" inventory, not
 							// from the block's tile entity; a missing inventory or null stack
@@ -115,8 +115,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(
-										mcreator_obsidiron.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+										mcreator_obsidiron.block, 1).func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -127,26 +127,26 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(mcreator_obsidiron.block, (int) (1))
+										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_obsidiron.block, 1)
 												.func_77976_d())))) {
 			{
 				// Consumes one item from each input slot before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The output stack is rebuilt from the current slot 2 count plus one, replacing
 				// the old stack; for example 5 becomes a new stack of 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(mcreator_obsidiron.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(mcreator_obsidiron.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -156,7 +156,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) + 1)))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe two: iron ingot in slot 0 and coal with damage 0 in slot 1 produce steel ingot in
@@ -168,7 +168,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -177,8 +177,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j() == new ItemStack(Items.field_151042_j,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151042_j,
+						1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -186,8 +186,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Items.field_151044_h,
-						(int) (1), (int) (0)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h,
+						1, 0).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -195,8 +195,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
-						(int) (1), (int) (0)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+						1, 0).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(int sltid) {
 								IInventory inv = (IInventory) guiinventory.get("inherited");
@@ -215,8 +215,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(
-										mcreator_steelIngot.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+										mcreator_steelIngot.block, 1).func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -227,23 +227,23 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(mcreator_steelIngot.block, (int) (1))
+										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_steelIngot.block, 1)
 												.func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(mcreator_steelIngot.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(mcreator_steelIngot.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -253,7 +253,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) + 1)))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 		// Recipe three: copper ingot in slot 0 and tin ingot in slot 1 produce bronze ingot in
@@ -265,8 +265,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(mcreator_copperIngot.block,
-				(int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_copperIngot.block,
+				1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -274,8 +274,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j() == new ItemStack(mcreator_copperIngot.block,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_copperIngot.block,
+						1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -283,8 +283,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(mcreator_tinIngot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_tinIngot.block,
+						1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -292,8 +292,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j() == new ItemStack(mcreator_tinIngot.block,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_tinIngot.block,
+						1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(int sltid) {
 								IInventory inv = (IInventory) guiinventory.get("inherited");
@@ -312,8 +312,8 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(
-										mcreator_bronzeIngot.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+										mcreator_bronzeIngot.block, 1).func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -324,23 +324,23 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(mcreator_bronzeIngot.block, (int) (1))
+										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_bronzeIngot.block, 1)
 												.func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(mcreator_bronzeIngot.block, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(mcreator_bronzeIngot.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -350,7 +350,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) + 1)))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class mcreator_lightGrass extends epicexpansion.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Reads mcreator_lightDirt.block at drop time; it must be registered by then, or the
 			// stack is built from null.
-			return new ItemStack(mcreator_lightDirt.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_lightDirt.block, 1).func_77973_b();
 		}
 	}
 }

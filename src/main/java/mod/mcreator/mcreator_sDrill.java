@@ -23,7 +23,7 @@ public class mcreator_sDrill extends epicexpansion.ModElement {
         super(instance);
         // The tool material is created once per element, while the item is built later when the
         // supplier runs; harvest level 1, 500 uses, efficiency 20, damage 5, enchantability 2.
-        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SDRILL", 1, (500), 20, (5), 2)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SDRILL", 1, 500, 20, 5, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level stored here is unused; harvest level

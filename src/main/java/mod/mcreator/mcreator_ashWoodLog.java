@@ -82,7 +82,7 @@ public class mcreator_ashWoodLog extends epicexpansion.ModElement {
 				public int func_176201_c(net.minecraft.block.state.IBlockState state) {
 						// Inverse of the meta lookup above; the two must stay paired or saved logs
 						// load with the wrong facing.
-						return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+						return state.func_177229_b(FACING).func_176745_a();
 				}
 
 				// Maps the clicked face to the log's axis facing

@@ -41,14 +41,14 @@ public class mcreator_cobaltArmor extends epicexpansion.ModElement {
 				"epicexpansion:cobalt", 25, new int[]{2, 6, 7, 3}, 10,
 				null, 2f);
  // Render index 0 is passed for every piece, so all four share the same layer setup.
- instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltarmorhelmet")
+ instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltarmorhelmet")
  .setRegistryName("cobaltarmorhelmet")).func_77637_a(mcreator_epicExpansionTab.tab));
- instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltarmorbody")
+ instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltarmorbody")
  .setRegistryName("cobaltarmorbody")).func_77637_a(mcreator_epicExpansionTab.tab));
- instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltarmorlegs")
+ instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltarmorlegs")
  .setRegistryName("cobaltarmorlegs")).func_77637_a(mcreator_epicExpansionTab.tab));
  // The boots alone run a procedure on every armor tick while worn.
- instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+ instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
  @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			// These truncated coordinates are computed but never passed on; the procedure receives
 			// only the entity.

@@ -30,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +47,7 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 		super(instance);
 		// Tracked up to 64 blocks away, updated every tick, with velocity sent.
 		instance.entities.add(
-		() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitycursedZombie.class)
+		() -> EntityEntryBuilder.create().entity(EntitycursedZombie.class)
 		.id(new ResourceLocation("epicexpansion", "cursedzombie"), ENTITYID).name("cursedzombie")
 		.tracker(64, 1, true).egg(-379539, -9928253).build());
 	}
@@ -134,17 +133,17 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 		public SoundEvent func_184639_G()
 		{
 			// The sounds are found by vanilla zombie names in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		@Override
 		protected float func_70599_aP()

@@ -103,7 +103,7 @@ public class mcreator_enchantedSapling extends epicexpansion.ModElement {
 				// Because height is never below 1, this branch never runs and the stack never
 				// grows here.
 				if (height < 1) {
-					int metadata = (Integer) state.func_177229_b(field_176355_a);
+					int metadata = state.func_177229_b(field_176355_a);
 					if (metadata == 15) {
 						world.func_175656_a(pos.func_177984_a(), func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -64,13 +62,9 @@ public class mcreator_aetherConnector extends epicexpansion.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// The client player is read but never used below, so this method does not depend on a
-			// player being present.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			double posX = pos.func_177958_n();
 			double posY = pos.func_177956_o();
 			double posZ = pos.func_177952_p();
-			Block block = this;
 			// Four particles are spawned on each client display tick, each placed at a random
 			// point inside the block's unit cube.
 			for (int l = 0; l < 4; ++l) {

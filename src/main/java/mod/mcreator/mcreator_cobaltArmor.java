@@ -50,12 +50,6 @@ public class mcreator_cobaltArmor extends epicexpansion.ModElement {
  // The boots alone run a procedure on every armor tick while worn.
  instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
  @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			// These truncated coordinates are computed but never passed on; the procedure receives
-			// only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-				
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Because this runs each tick, any cost in the procedure repeats while the boots are

@@ -45,9 +45,6 @@ public class mcreator_cpSword extends epicexpansion.ModElement
 			{
 				// Super runs first so the default inventory tick still happens.
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs on every inventory tick, but the procedure fires only for a living entity
 				// whose func_184614_ca stack equals this one.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack))

@@ -199,13 +199,10 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 				double d1 = i + random.nextFloat();
 				double d2 = j + random.nextFloat();
 				double d3 = k + random.nextFloat();
-				double d4 = 0.0;
-				double d5 = 0.0;
-				double d6 = 0.0;
 				int l1 = random.nextInt(2) * 2 - 1;
-				d4 = (random.nextFloat() - 0.5d) * 0.5d;
-				d5 = (random.nextFloat() - 0.5d) * 0.5d;
-				d6 = (random.nextFloat() - 0.5d) * 0.5d;
+				double d4 = (random.nextFloat() - 0.5d) * 0.5d;
+				double d5 = (random.nextFloat() - 0.5d) * 0.5d;
+				double d6 = (random.nextFloat() - 0.5d) * 0.5d;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d1, d2, d3, d4, d5, d6, new int[0]);
 			}
 		}

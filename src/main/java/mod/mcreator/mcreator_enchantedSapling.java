@@ -83,7 +83,6 @@ public class mcreator_enchantedSapling extends epicexpansion.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -94,7 +93,7 @@ public class mcreator_enchantedSapling extends epicexpansion.ModElement {
 			}
 			// Growth is only considered when the space above is air and the block below is either
 			// this block or passes the inherited support check.
-			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == block || func_176353_e(world, pos, state))
+			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == this || func_176353_e(world, pos, state))
 					&& world.func_175623_d(pos.func_177984_a())) {
 				int height;
 				// count how many of these blocks are stacked below

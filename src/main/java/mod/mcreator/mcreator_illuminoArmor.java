@@ -42,11 +42,6 @@ public class mcreator_illuminoArmor extends epicexpansion.ModElement {
 				// Runs every tick while the helmet is worn and delegates its effects to the helmet
 				// tick procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// Only the entity is passed on; these truncated coordinates are unused.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_illuminoArmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -50,11 +50,11 @@ public class mcreator_cobaltArmor extends epicexpansion.ModElement {
  // The boots alone run a procedure on every armor tick while worn.
  instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
  @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Because this runs each tick, any cost in the procedure repeats while the boots are
 			// worn.
-			mcreator_cobaltArmorBootsTickEvent.executeProcedure($_dependencies);
+			mcreator_cobaltArmorBootsTickEvent.executeProcedure(dependencies);
 		}}.func_77655_b("cobaltarmorboots").setRegistryName("cobaltarmorboots")
 ).func_77637_a(mcreator_epicExpansionTab.tab));
 	}

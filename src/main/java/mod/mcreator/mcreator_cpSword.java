@@ -50,9 +50,9 @@ public class mcreator_cpSword extends epicexpansion.ModElement
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack))
 				{
 					// The key "entity" must match the key the procedure reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_cpSwordToolInUseTick.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_cpSwordToolInUseTick.executeProcedure(dependencies);
 				}
 			}
 		}).func_77655_b("cpsword").setRegistryName("cpsword").func_77637_a(mcreator_epicExpansionTab.tab));

@@ -171,14 +171,14 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 			// along each axis.
 			for (int l = 0; l < 8; ++l)
 			{
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double dx = i + random.nextFloat();
+				double dy = j + random.nextFloat();
+				double dz = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((random.nextFloat() - 0.5D) * 0.8000000014901161D);
-				double d4 = ((random.nextFloat() - 0.5D) * 0.8000000014901161D);
-				double d5 = ((random.nextFloat() - 0.5D) * 0.8000000014901161D);
-				field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED, d0, d1, d2, d3, d4, d5, new int[0]);
+				double dxs = ((random.nextFloat() - 0.5D) * 0.8000000014901161D);
+				double dys = ((random.nextFloat() - 0.5D) * 0.8000000014901161D);
+				double dzs = ((random.nextFloat() - 0.5D) * 0.8000000014901161D);
+				field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED, dx, dy, dz, dxs, dys, dzs, new int[0]);
 			}
 		}
 	}

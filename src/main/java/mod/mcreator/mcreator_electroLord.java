@@ -196,14 +196,14 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 			// Spawns 12 flames per tick within the block cell, each moving up to 0.25 along each
 			// axis.
 			for (int l = 0; l < 12; ++l) {
-				double d1 = i + random.nextFloat();
-				double d2 = j + random.nextFloat();
-				double d3 = k + random.nextFloat();
+				double dx = i + random.nextFloat();
+				double dy = j + random.nextFloat();
+				double dz = k + random.nextFloat();
 				int l1 = random.nextInt(2) * 2 - 1;
-				double d4 = (random.nextFloat() - 0.5d) * 0.5d;
-				double d5 = (random.nextFloat() - 0.5d) * 0.5d;
-				double d6 = (random.nextFloat() - 0.5d) * 0.5d;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d1, d2, d3, d4, d5, d6, new int[0]);
+				double dxs = (random.nextFloat() - 0.5d) * 0.5d;
+				double dys = (random.nextFloat() - 0.5d) * 0.5d;
+				double dzs = (random.nextFloat() - 0.5d) * 0.5d;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, dx, dy, dz, dxs, dys, dzs, new int[0]);
 			}
 		}
 	}

@@ -29,16 +29,16 @@ public class mcreator_enchantedWoodArmor extends epicexpansion.ModElement {
 		super(instance);
 		// Durability factor 3, slot reductions {1, 2, 3, 1}, enchantability 18, no equip sound,
 		// toughness 1. The material is made once here and captured by all four suppliers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENCHANTEDWOODARMOR", "epicexpansion:enchantedwoodarmor", 3, new int[]{1, 2, 3, 1}, 18, null, 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENCHANTEDWOODARMOR", "epicexpansion:enchantedwoodarmor", 3, new int[]{1, 2, 3, 1}, 18, null, 1f);
 
 		// The 0 passed to each piece is the render index; all four pieces use the same value.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enchantedwoodarmorhelmet").setRegistryName("enchantedwoodarmorhelmet").func_77637_a(mcreator_epicExpansionTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("enchantedwoodarmorbody").setRegistryName("enchantedwoodarmorbody").func_77637_a(mcreator_epicExpansionTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("enchantedwoodarmorlegs").setRegistryName("enchantedwoodarmorlegs").func_77637_a(mcreator_epicExpansionTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("enchantedwoodarmorboots").setRegistryName("enchantedwoodarmorboots").func_77637_a(mcreator_epicExpansionTab.tab));
 	}
 

@@ -42,9 +42,9 @@ public class mcreator_illuminoArmor extends epicexpansion.ModElement {
 				// Runs every tick while the helmet is worn and delegates its effects to the helmet
 				// tick procedure.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_illuminoArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_illuminoArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("illuminoarmorhelmet").setRegistryName("illuminoarmorhelmet").func_77637_a(mcreator_epicExpansionTab.tab));
 	}

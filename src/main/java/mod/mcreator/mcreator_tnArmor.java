@@ -31,13 +31,13 @@ public class mcreator_tnArmor extends epicexpansion.ModElement {
         // reduction array is ordered boots, legs, chest, helmet, giving 2, 5, 6, 2, which adds up
         // to 15 for a full set. The durability factor is 5, enchantability 9 and toughness 1.25;
         // no equip sound is given.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TNARMOR", "epicexpansion:tinarmor", 5, new int[]{2, 5, 6, 2}, 9, null, 1.25F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TNARMOR", "epicexpansion:tinarmor", 5, new int[]{2, 5, 6, 2}, 9, null, 1.25F);
         // Each registry name must match its holder string above, or that field stays null and its
         // model call fails.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tnarmorhelmet").setRegistryName("tnarmorhelmet").func_77637_a(mcreator_epicExpansionTab.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tnarmorbody").setRegistryName("tnarmorbody").func_77637_a(mcreator_epicExpansionTab.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tnarmorlegs").setRegistryName("tnarmorlegs").func_77637_a(mcreator_epicExpansionTab.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tnarmorboots").setRegistryName("tnarmorboots").func_77637_a(mcreator_epicExpansionTab.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tnarmorhelmet").setRegistryName("tnarmorhelmet").func_77637_a(mcreator_epicExpansionTab.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tnarmorbody").setRegistryName("tnarmorbody").func_77637_a(mcreator_epicExpansionTab.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tnarmorlegs").setRegistryName("tnarmorlegs").func_77637_a(mcreator_epicExpansionTab.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tnarmorboots").setRegistryName("tnarmorboots").func_77637_a(mcreator_epicExpansionTab.tab));
     }
 
     @SideOnly(Side.CLIENT)

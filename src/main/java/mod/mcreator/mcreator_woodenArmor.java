@@ -33,20 +33,20 @@ public class mcreator_woodenArmor extends epicexpansion.ModElement {
       super(instance);
       // One shared material for all four pieces; the array gives damage reduction for boots, legs,
       // chest and helmet in that order, so 1, 2, 2, 1.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOR", "epicexpansion:woodarmortexture", 3, new int[]{1, 2, 2, 1}, 5, null, 0.7F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODENARMOR", "epicexpansion:woodarmortexture", 3, new int[]{1, 2, 2, 1}, 5, null, 0.7F);
       // Items are added as suppliers, so nothing is built until the registry event asks for them.
       instance.items.add(() -> {
          // Registry name here must equal the object holder path above and the model path below.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(mcreator_epicExpansionTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(mcreator_epicExpansionTab.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(mcreator_epicExpansionTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(mcreator_epicExpansionTab.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(mcreator_epicExpansionTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(mcreator_epicExpansionTab.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(mcreator_epicExpansionTab.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(mcreator_epicExpansionTab.tab);
       });
    }
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bronzeIngot extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:bronzeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bronzeIngot(epicexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_bronzeIngot extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:bronzeingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:bronzeingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

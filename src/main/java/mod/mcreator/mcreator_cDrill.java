@@ -22,7 +22,7 @@ public class mcreator_cDrill extends epicexpansion.ModElement {
 	 * Forge fills this field from the registry after items register, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cdrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cDrill(epicexpansion instance) {
 		super(instance);
  // The item is built lazily by the supplier, so the CDRILL material is added only when the
@@ -42,5 +42,5 @@ public class mcreator_cDrill extends epicexpansion.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The metadata 0 model is used for the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cdrill", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:cdrill", "inventory"));}
 }

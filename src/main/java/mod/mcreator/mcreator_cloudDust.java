@@ -18,7 +18,7 @@ public class mcreator_cloudDust extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered clouddust item.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:clouddust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cloudDust(epicexpansion instance) {
 		super(instance);
  instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_cloudDust extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:clouddust", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:clouddust", "inventory"));}
 /**
  * Plain stackable item with no durability, enchantability or use duration.
  */

@@ -22,7 +22,7 @@ public class mcreator_coHoe extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered cohoe item.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_coHoe(epicexpansion instance) {
 		super(instance);
  // The COHOE tool material is created when the supplier runs; the hoe uses its durability of 400.
@@ -37,5 +37,5 @@ public class mcreator_coHoe extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cohoe", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:cohoe", "inventory"));}
 }

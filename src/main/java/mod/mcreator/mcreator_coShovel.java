@@ -22,7 +22,7 @@ public class mcreator_coShovel extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered coshovel item.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:coshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_coShovel(epicexpansion instance) {
 		super(instance);
  // The COSHOVEL material gives the spade harvest level 2, durability 400 and mining speed 8.
@@ -37,5 +37,5 @@ public class mcreator_coShovel extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:coshovel", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:coshovel", "inventory"));}
 }

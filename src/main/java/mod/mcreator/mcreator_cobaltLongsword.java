@@ -22,7 +22,7 @@ public class mcreator_cobaltLongsword extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered cobaltlongsword item.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cobaltlongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cobaltLongsword(epicexpansion instance) {
 		super(instance);
  // COBALTLONGSWORD gives durability 900, damage bonus 8 and enchantability 7; the sword adds its
@@ -38,5 +38,5 @@ public class mcreator_cobaltLongsword extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cobaltlongsword", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:cobaltlongsword", "inventory"));}
 }

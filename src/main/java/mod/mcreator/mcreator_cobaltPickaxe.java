@@ -22,7 +22,7 @@ public class mcreator_cobaltPickaxe extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered cobaltpickaxe item.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cobaltPickaxe(epicexpansion instance) {
 		super(instance);
  // The COBALTPICKAXE material gives harvest level 2, durability 400 and mining speed 8.
@@ -37,5 +37,5 @@ public class mcreator_cobaltPickaxe extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cobaltpickaxe", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:cobaltpickaxe", "inventory"));}
 }

@@ -16,6 +16,6 @@ public class mcreator_cobaltSmelt extends epicexpansion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one cobalt ore into one cobalt ingot and grants 6 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, 1),
-				new ItemStack(mcreator_cobaltIngot.block, 1), 6f);
+				new ItemStack(mcreator_cobaltIngot.item, 1), 6f);
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_cobaltSword extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered cobaltsword item.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cobaltsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cobaltSword(epicexpansion instance) {
 		super(instance);
  // The COBALTSWORD material gives durability 550, mining speed 8 and damage bonus 6.
@@ -37,5 +37,5 @@ public class mcreator_cobaltSword extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cobaltsword", "inventory"));}
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:cobaltsword", "inventory"));}
 }

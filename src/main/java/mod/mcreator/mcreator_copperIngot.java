@@ -17,7 +17,7 @@ public class mcreator_copperIngot extends epicexpansion.ModElement
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_copperIngot(epicexpansion instance)
 	{
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_copperIngot extends epicexpansion.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// The model name must equal the registry name "copperingot".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:copperingot", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -16,7 +16,7 @@ public class mcreator_cpDust extends epicexpansion.ModElement
 	 * Null until Forge registers the item named "cpdust".
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cpdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cpDust(epicexpansion instance)
 	{
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_cpDust extends epicexpansion.ModElement
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// The model name must equal the registry name "cpdust".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:cpdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:cpdust", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

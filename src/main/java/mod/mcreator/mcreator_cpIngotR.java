@@ -14,6 +14,6 @@ public class mcreator_cpIngotR extends epicexpansion.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One copper ore smelts into one ingot for 1 experience. Both holders are filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperIngot.item, 1), 1f);
 	}
 }

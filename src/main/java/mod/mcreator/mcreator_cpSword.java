@@ -23,7 +23,7 @@ public class mcreator_cpSword extends epicexpansion.ModElement
 	 * Null until Forge registers the item named "cpsword".
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:cpsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cpSword(epicexpansion instance)
 	{
 		super(instance);
@@ -61,7 +61,7 @@ public class mcreator_cpSword extends epicexpansion.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("epicexpansion:cpsword", "inventory"));
 	}
 }

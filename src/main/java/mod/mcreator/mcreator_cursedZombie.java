@@ -154,7 +154,7 @@ public class mcreator_cursedZombie extends epicexpansion.ModElement
 		protected void dropRareDrop(int par1)
 		{
 			// par1 is ignored; the rare drop is always one cursed totem.
-			func_145779_a(new ItemStack(mcreator_cursedTotem.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_cursedTotem.item, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_70636_d()

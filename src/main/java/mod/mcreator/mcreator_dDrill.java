@@ -24,7 +24,7 @@ public class mcreator_dDrill extends epicexpansion.ModElement {
 	 * the constructor.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:ddrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_dDrill(epicexpansion instance) {
 		super(instance);
 		// The material gets harvest level 3, 3500 uses, mining speed 35 and damage bonus 7.
@@ -45,6 +45,6 @@ public class mcreator_dDrill extends epicexpansion.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only, after the holder is filled; metadata 0 maps to the inventory
 		// model of the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:ddrill", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:ddrill", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_dNDust extends epicexpansion.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:dndust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_dNDust(epicexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class mcreator_dNDust extends epicexpansion.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; uses the injected item, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:dndust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:dndust", "inventory"));
 	}
 	/**
 	 * Plain item with no durability that stacks to 64.

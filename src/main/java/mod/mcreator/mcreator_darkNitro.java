@@ -18,7 +18,7 @@ public class mcreator_darkNitro extends epicexpansion.ModElement {
 	 * Injected after registration and read by the fuel handler; null before then.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:darknitro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_darkNitro(epicexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_darkNitro extends epicexpansion.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; it must run after the holder above has been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:darknitro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:darknitro", "inventory"));
 	}
 	/**
 	 * Plain item with no durability that stacks to 64.

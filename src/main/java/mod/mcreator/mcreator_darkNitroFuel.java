@@ -12,7 +12,7 @@ public class mcreator_darkNitroFuel extends epicexpansion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_darkNitro.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_darkNitro.item, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

@@ -22,7 +22,7 @@ public class mcreator_diamondLongsword extends epicexpansion.ModElement {
 	 * Injected after registration; it must not be read in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:diamondlongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondLongsword(epicexpansion instance) {
 		super(instance);
 		// The material gets harvest level 3, 1400 uses, efficiency 8, damage bonus 11 and
@@ -42,6 +42,6 @@ public class mcreator_diamondLongsword extends epicexpansion.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; it depends on the item holder having been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:diamondlongsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:diamondlongsword", "inventory"));
 	}
 }

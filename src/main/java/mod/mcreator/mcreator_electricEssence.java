@@ -18,7 +18,7 @@ public class mcreator_electricEssence extends epicexpansion.ModElement {
 	 * Read by the boss drop logic, so it must be registered before the boss dies.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:electricessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_electricEssence(epicexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_electricEssence extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:electricessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:electricessence", "inventory"));
 	}
 	/**
 	 * Plain item with no durability that stacks to 64.

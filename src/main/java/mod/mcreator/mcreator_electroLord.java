@@ -112,7 +112,7 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Equipment is read from the item holders, so those items must be registered before
 			// this entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_thunderGrasp.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_thunderGrasp.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_illuminoArmor.helmet, 1));
 		}
 
@@ -128,7 +128,7 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_electricEssence.block, 1)).func_77973_b();
+			return (new ItemStack(mcreator_electricEssence.item, 1)).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class mcreator_electroLord extends epicexpansion.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			this.func_145779_a((new ItemStack(mcreator_illuminoGem.block, 1)).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_illuminoGem.item, 1)).func_77973_b(), 1);
 		}
 
 		@Override

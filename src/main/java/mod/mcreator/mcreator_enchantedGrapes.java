@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_enchantedGrapes extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:enchantedgrapes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_enchantedGrapes(epicexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -27,7 +27,7 @@ public class mcreator_enchantedGrapes extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:enchantedgrapes", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:enchantedgrapes", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

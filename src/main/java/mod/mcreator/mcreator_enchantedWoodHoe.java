@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_enchantedWoodHoe extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:enchantedwoodhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enchantedWoodHoe(epicexpansion instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class mcreator_enchantedWoodHoe extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:enchantedwoodhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:enchantedwoodhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_enchantedWoodPick extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:enchantedwoodpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enchantedWoodPick(epicexpansion instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class mcreator_enchantedWoodPick extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:enchantedwoodpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:enchantedwoodpick", "inventory"));
 	}
 }

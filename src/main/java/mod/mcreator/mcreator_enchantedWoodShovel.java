@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_enchantedWoodShovel extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:enchantedwoodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enchantedWoodShovel(epicexpansion instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class mcreator_enchantedWoodShovel extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:enchantedwoodshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:enchantedwoodshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_enchantedWoodSword extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:enchantedwoodsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enchantedWoodSword(epicexpansion instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class mcreator_enchantedWoodSword extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:enchantedwoodsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:enchantedwoodsword", "inventory"));
 	}
 }

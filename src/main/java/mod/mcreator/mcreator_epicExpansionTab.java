@@ -17,7 +17,7 @@ public class mcreator_epicExpansionTab extends epicexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_cobaltIngot.block, 1);
+				return new ItemStack(mcreator_cobaltIngot.item, 1);
 			}
 		};
 	}

@@ -116,7 +116,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
-										mcreator_obsidiron.block, 1).func_77973_b()
+										mcreator_obsidiron.item, 1).func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -127,7 +127,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_obsidiron.block, 1)
+										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_obsidiron.item, 1)
 												.func_77976_d())))) {
 			{
 				// Consumes one item from each input slot before the output is written.
@@ -146,7 +146,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							(new ItemStack(mcreator_obsidiron.block, ((new Object() {
+							(new ItemStack(mcreator_obsidiron.item, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -216,7 +216,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
-										mcreator_steelIngot.block, 1).func_77973_b()
+										mcreator_steelIngot.item, 1).func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -227,7 +227,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_steelIngot.block, 1)
+										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_steelIngot.item, 1)
 												.func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -243,7 +243,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							(new ItemStack(mcreator_steelIngot.block, ((new Object() {
+							(new ItemStack(mcreator_steelIngot.item, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -265,7 +265,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_copperIngot.block,
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_copperIngot.item,
 				1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -274,7 +274,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_copperIngot.block,
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_copperIngot.item,
 						1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -283,7 +283,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_tinIngot.block,
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_tinIngot.item,
 						1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -292,7 +292,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_tinIngot.block,
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_tinIngot.item,
 						1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(int sltid) {
@@ -313,7 +313,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
-										mcreator_bronzeIngot.block, 1).func_77973_b()
+										mcreator_bronzeIngot.item, 1).func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -324,7 +324,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_bronzeIngot.block, 1)
+										}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_bronzeIngot.item, 1)
 												.func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -340,7 +340,7 @@ public class mcreator_fuserProcedure extends epicexpansion.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							(new ItemStack(mcreator_bronzeIngot.block, ((new Object() {
+							(new ItemStack(mcreator_bronzeIngot.item, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

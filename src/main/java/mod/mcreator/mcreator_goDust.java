@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_goDust extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:godust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_goDust(epicexpansion instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_goDust extends epicexpansion.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; uses metadata 0 because the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:godust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:godust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_iDrill extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:idrill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_iDrill(epicexpansion instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class mcreator_iDrill extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:idrill", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:idrill", "inventory"));
 	}
 }

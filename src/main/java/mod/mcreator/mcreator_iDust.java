@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_iDust extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:idust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_iDust(epicexpansion instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_iDust extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:idust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:idust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_illuminoGem extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:illuminogem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_illuminoGem(epicexpansion instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_illuminoGem extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:illuminogem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:illuminogem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class mcreator_ironLongsword extends epicexpansion.ModElement {
 	 * registry events.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:ironlongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ironLongsword(epicexpansion instance) {
 		super(instance);
@@ -41,8 +41,8 @@ public class mcreator_ironLongsword extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected holder, so this must run after items are registered or block is still
+		// Uses the injected holder, so this must run after items are registered or item is still
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:ironlongsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:ironlongsword", "inventory"));
 	}
 }

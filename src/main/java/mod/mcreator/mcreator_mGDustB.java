@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_mGDustB extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:mgdustb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_mGDustB(epicexpansion instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class mcreator_mGDustB extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:mgdustb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:mgdustb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

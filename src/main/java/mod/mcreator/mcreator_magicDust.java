@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_magicDust extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:magicdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magicDust(epicexpansion instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_magicDust extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:magicdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:magicdust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_magicalBottle extends epicexpansion.ModElement {
 	 * Injected after item registration; registerModels relies on it being set.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:magicalbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magicalBottle(epicexpansion instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_magicalBottle extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:magicalbottle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:magicalbottle", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_oIPick extends epicexpansion.ModElement {
 	 * Injected by Forge; null until items are registered.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:oipick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_oIPick(epicexpansion instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_oIPick extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:oipick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:oipick", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_obsidiron extends epicexpansion.ModElement {
 	 * Injected by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("epicexpansion:obsidiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_obsidiron(epicexpansion instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_obsidiron extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:obsidiron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:obsidiron", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -97,7 +97,7 @@ public class mcreator_pureWalker extends epicexpansion.ModElement {
 			// Every instance spawns holding one item from the injected mcreator_cpSword field.
 			// That field must be populated before any entity is constructed.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_cpSword.block, 1));
+					new ItemStack(mcreator_cpSword.item, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -124,7 +124,7 @@ public class mcreator_pureWalker extends epicexpansion.ModElement {
 			return 1.0f;
 		}
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_skysteel.block, 1).func_77973_b(),
+			func_145779_a(new ItemStack(mcreator_skysteel.item, 1).func_77973_b(),
 					1);
 		}
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_rDrill extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:rdrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rDrill(epicexpansion instance) {
 		super(instance);
 		// Tool material values are harvest level 4, 4000 uses, efficiency 45, damage 5 and
@@ -39,7 +39,7 @@ public class mcreator_rDrill extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("epicexpansion:rdrill", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_rLSword extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:rlsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rLSword(epicexpansion instance) {
 		super(instance);
 		// Tool material values are harvest level 4, 3500 uses, efficiency 12, damage 15 and
@@ -38,7 +38,7 @@ public class mcreator_rLSword extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("epicexpansion:rlsword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_roDust extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:rodust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_roDust(epicexpansion instance) {
 		super(instance);
 // Deferred so the item is built when the items list is consumed.
@@ -25,7 +25,7 @@ instance.items.add(()->new ItemCustom());
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("epicexpansion:rodust", "inventory"));
 	}
 	public static class ItemCustom extends Item {

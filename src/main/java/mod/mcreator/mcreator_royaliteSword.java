@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_royaliteSword extends epicexpansion.ModElement {
 	@GameRegistry.ObjectHolder("epicexpansion:royalitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_royaliteSword(epicexpansion instance) {
 		super(instance);
 		// Tool material values are harvest level 4, 2500 uses, efficiency 6, damage 12 and
@@ -38,7 +38,7 @@ public class mcreator_royaliteSword extends epicexpansion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("epicexpansion:royalitesword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sDrill extends epicexpansion.ModElement {
     @GameRegistry.ObjectHolder("epicexpansion:sdrill")
-    public static final Item block = null;
+    public static final Item item = null;
 
 
     public mcreator_sDrill(epicexpansion instance) {
@@ -38,9 +38,9 @@ public class mcreator_sDrill extends epicexpansion.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Runs client side only; block is null until the registry injects the item, so this must
+        // Runs client side only; item is null until the registry injects the item, so this must
         // run after registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:sdrill", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:sdrill", "inventory"));
     }
 
 }

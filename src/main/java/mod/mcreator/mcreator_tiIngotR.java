@@ -14,7 +14,7 @@ public class mcreator_tiIngotR extends epicexpansion.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after the holder fields are filled; one input smelts to one output, giving
         // 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1), new ItemStack(mcreator_tinIngot.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1), new ItemStack(mcreator_tinIngot.item, 1), 1F);
     }
 
 }

@@ -15,7 +15,7 @@ public class mcreator_tinIngot extends epicexpansion.ModElement {
      * Filled in by the registry after the item is registered; the field stays null before then.
      */
     @GameRegistry.ObjectHolder("epicexpansion:tiningot")
-    public static final Item block = null;
+    public static final Item item = null;
 
 
     public mcreator_tinIngot(epicexpansion instance) {
@@ -29,7 +29,7 @@ public class mcreator_tinIngot extends epicexpansion.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Uses metadata 0 only, so every stack of this item shares one inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epicexpansion:tiningot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epicexpansion:tiningot", "inventory"));
     }
 
     /**

@@ -61,30 +61,30 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void fuserTurnsEachPairIntoOneAlloy() {
-		fuse(Item.func_150898_a(Blocks.field_150343_Z), Items.field_151042_j, mcreator_obsidiron.block, 5);
-		fuse(Items.field_151042_j, Items.field_151044_h, mcreator_steelIngot.block, 6);
-		fuse(mcreator_copperIngot.block, mcreator_tinIngot.block, mcreator_bronzeIngot.block, 7);
+		fuse(Item.func_150898_a(Blocks.field_150343_Z), Items.field_151042_j, mcreator_obsidiron.item, 5);
+		fuse(Items.field_151042_j, Items.field_151044_h, mcreator_steelIngot.item, 6);
+		fuse(mcreator_copperIngot.item, mcreator_tinIngot.item, mcreator_bronzeIngot.item, 7);
 	}
 
 	@Test
 	void fuserAddsToItsOwnOutputButNotToAnotherItem() {
 		HashMap<String, Object> dependencies = fuserAt(0, 0, 0);
-		chest.func_70299_a(0, new ItemStack(mcreator_copperIngot.block, 1));
-		chest.func_70299_a(1, new ItemStack(mcreator_tinIngot.block, 1));
-		chest.func_70299_a(2, new ItemStack(mcreator_bronzeIngot.block, 5));
+		chest.func_70299_a(0, new ItemStack(mcreator_copperIngot.item, 1));
+		chest.func_70299_a(1, new ItemStack(mcreator_tinIngot.item, 1));
+		chest.func_70299_a(2, new ItemStack(mcreator_bronzeIngot.item, 5));
 		mcreator_fuserProcedure.executeProcedure(dependencies);
 		assertEquals(6, chest.func_70301_a(2).func_190916_E());
 		assertTrue(chest.func_70301_a(0).func_190926_b());
 
-		chest.func_70299_a(0, new ItemStack(mcreator_copperIngot.block, 1));
-		chest.func_70299_a(1, new ItemStack(mcreator_tinIngot.block, 1));
-		chest.func_70299_a(2, new ItemStack(mcreator_steelIngot.block, 1));
+		chest.func_70299_a(0, new ItemStack(mcreator_copperIngot.item, 1));
+		chest.func_70299_a(1, new ItemStack(mcreator_tinIngot.item, 1));
+		chest.func_70299_a(2, new ItemStack(mcreator_steelIngot.item, 1));
 		mcreator_fuserProcedure.executeProcedure(dependencies);
 		assertEquals(1, chest.func_70301_a(0).func_190916_E());
 		assertEquals(1, chest.func_70301_a(1).func_190916_E());
-		assertSame(mcreator_steelIngot.block, chest.func_70301_a(2).func_77973_b());
+		assertSame(mcreator_steelIngot.item, chest.func_70301_a(2).func_77973_b());
 
-		chest.func_70299_a(2, new ItemStack(mcreator_steelIngot.block, 64));
+		chest.func_70299_a(2, new ItemStack(mcreator_steelIngot.item, 64));
 		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 1));
 		chest.func_70299_a(1, new ItemStack(Items.field_151044_h, 1));
 		mcreator_fuserProcedure.executeProcedure(dependencies);
@@ -96,8 +96,8 @@ class ItemsTest extends ModTest {
 	void everyProcedureReportsAMissingDependencyAndChangesNothing() {
 		HashMap<String, Object> fuser = fuserAt(0, 0, 0);
 		fuser.remove("world");
-		chest.func_70299_a(0, new ItemStack(mcreator_copperIngot.block, 1));
-		chest.func_70299_a(1, new ItemStack(mcreator_tinIngot.block, 1));
+		chest.func_70299_a(0, new ItemStack(mcreator_copperIngot.item, 1));
+		chest.func_70299_a(1, new ItemStack(mcreator_tinIngot.item, 1));
 		assertEquals("Failed to load dependency world for procedure fuserProcedure!", errorsOf(() -> mcreator_fuserProcedure.executeProcedure(fuser)).trim());
 		assertEquals(1, chest.func_70301_a(0).func_190916_E());
 
@@ -126,13 +126,13 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void copperSwordSpeedsItsHolderOnlyWhileInHand() {
-		ItemStack inHand = new ItemStack(mcreator_cpSword.block);
-		ItemStack elsewhere = new ItemStack(mcreator_cpSword.block);
+		ItemStack inHand = new ItemStack(mcreator_cpSword.item);
+		ItemStack elsewhere = new ItemStack(mcreator_cpSword.item);
 		EntityPlayerMP holder = playerHolding(world, inHand, elsewhere);
-		mcreator_cpSword.block.func_77663_a(elsewhere, world, holder, 1, false);
+		mcreator_cpSword.item.func_77663_a(elsewhere, world, holder, 1, false);
 		assertNull(holder.func_70660_b(MobEffects.field_76424_c));
 		assertNull(holder.func_70660_b(MobEffects.field_76422_e));
-		mcreator_cpSword.block.func_77663_a(inHand, world, holder, 0, true);
+		mcreator_cpSword.item.func_77663_a(inHand, world, holder, 0, true);
 		assertEffect(holder, MobEffects.field_76424_c, 3, 1);
 		assertEffect(holder, MobEffects.field_76422_e, 3, 1);
 	}
@@ -155,11 +155,11 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void magicDustBottleTurnsOneBottleIntoOneDust() {
-		EntityPlayerMP player = playerHolding(world, new ItemStack(mcreator_mGDustB.block, 2));
-		mcreator_mGDustB.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayerMP player = playerHolding(world, new ItemStack(mcreator_mGDustB.item, 2));
+		mcreator_mGDustB.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
-		List<Item> dusts = Arrays.asList(mcreator_cobaltDust.block, mcreator_cpDust.block, mcreator_iDust.block, mcreator_roDust.block, mcreator_goDust.block,
-				mcreator_dNDust.block);
+		List<Item> dusts = Arrays.asList(mcreator_cobaltDust.item, mcreator_cpDust.item, mcreator_iDust.item, mcreator_roDust.item, mcreator_goDust.item,
+				mcreator_dNDust.item);
 		ItemStack given = player.field_71071_by.field_70462_a.get(1);
 		assertTrue(dusts.contains(given.func_77973_b()));
 		assertEquals(1, given.func_190916_E());
@@ -167,15 +167,15 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void magicDustBottleDoesNothingWithoutABottle() {
-		EntityPlayerMP player = playerHolding(world, new ItemStack(mcreator_magicDust.block, 2));
-		mcreator_mGDustB.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayerMP player = playerHolding(world, new ItemStack(mcreator_magicDust.item, 2));
+		mcreator_mGDustB.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(2, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 	}
 
 	@Test
 	void enchantedGrapesFeedAndBoostHealth() {
-		ItemFood grapes = (ItemFood) mcreator_enchantedGrapes.block;
+		ItemFood grapes = (ItemFood) mcreator_enchantedGrapes.item;
 		ItemStack stack = new ItemStack(grapes, 2);
 		assertEquals(45, grapes.func_77626_a(stack));
 		assertSame(EnumAction.EAT, grapes.func_77661_b(stack));
@@ -189,18 +189,18 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void toolsAndArmourCarryTheirMaterials() {
-		ItemStack pickaxe = new ItemStack(mcreator_cobaltPickaxe.block);
-		assertEquals(Arrays.asList("pickaxe"), Arrays.asList(mcreator_cobaltPickaxe.block.getToolClasses(pickaxe).toArray()));
-		assertEquals(400, mcreator_cobaltPickaxe.block.func_77612_l());
-		assertEquals(8f, mcreator_cobaltPickaxe.block.func_150893_a(pickaxe, mcreator_cobaltOre.block.func_176223_P()));
-		assertEquals(1f, mcreator_cobaltPickaxe.block.func_150893_a(pickaxe, mcreator_lightGrass.block.func_176223_P()));
-		assertEquals(Arrays.asList("spade"), Arrays.asList(mcreator_coShovel.block.getToolClasses(pickaxe).toArray()));
-		assertEquals(400, mcreator_coShovel.block.func_77612_l());
-		assertEquals(Arrays.asList("hoe"), Arrays.asList(mcreator_coHoe.block.getToolClasses(pickaxe).toArray()));
-		assertEquals(400, mcreator_coHoe.block.func_77612_l());
-		assertEquals(Arrays.asList("sword"), Arrays.asList(mcreator_cpSword.block.getToolClasses(pickaxe).toArray()));
-		assertEquals(500, mcreator_cpSword.block.func_77612_l());
-		assertEquals(8f, ((ItemSword) mcreator_cpSword.block).func_150931_i());
+		ItemStack pickaxe = new ItemStack(mcreator_cobaltPickaxe.item);
+		assertEquals(Arrays.asList("pickaxe"), Arrays.asList(mcreator_cobaltPickaxe.item.getToolClasses(pickaxe).toArray()));
+		assertEquals(400, mcreator_cobaltPickaxe.item.func_77612_l());
+		assertEquals(8f, mcreator_cobaltPickaxe.item.func_150893_a(pickaxe, mcreator_cobaltOre.block.func_176223_P()));
+		assertEquals(1f, mcreator_cobaltPickaxe.item.func_150893_a(pickaxe, mcreator_lightGrass.block.func_176223_P()));
+		assertEquals(Arrays.asList("spade"), Arrays.asList(mcreator_coShovel.item.getToolClasses(pickaxe).toArray()));
+		assertEquals(400, mcreator_coShovel.item.func_77612_l());
+		assertEquals(Arrays.asList("hoe"), Arrays.asList(mcreator_coHoe.item.getToolClasses(pickaxe).toArray()));
+		assertEquals(400, mcreator_coHoe.item.func_77612_l());
+		assertEquals(Arrays.asList("sword"), Arrays.asList(mcreator_cpSword.item.getToolClasses(pickaxe).toArray()));
+		assertEquals(500, mcreator_cpSword.item.func_77612_l());
+		assertEquals(8f, ((ItemSword) mcreator_cpSword.item).func_150931_i());
 
 		Item[] cobalt = {mcreator_cobaltArmor.boots, mcreator_cobaltArmor.legs, mcreator_cobaltArmor.body, mcreator_cobaltArmor.helmet};
 		int[] protection = {2, 6, 7, 3};

@@ -45,10 +45,10 @@ class LoadTest extends ModTest {
 			assertEquals(new ResourceLocation(item.getRegistryName() + "#inventory"), ModelLoader.getCustomModel(item, 0));
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("epicexpansion:tinblock")), mcreator_tinBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("epicexpansion:tiningot")), mcreator_tinIngot.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("epicexpansion:tiningot")), mcreator_tinIngot.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("epicexpansion:lightplains")), mcreator_lightPlains.biome);
 		assertEquals("epicexpansiontab", mcreator_epicExpansionTab.tab.func_78013_b());
-		assertSame(mcreator_cobaltIngot.block, mcreator_epicExpansionTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_cobaltIngot.item, mcreator_epicExpansionTab.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("epicexpansion:models/block/generator.obj")));
 	}
 
@@ -68,7 +68,7 @@ class LoadTest extends ModTest {
 	@Test
 	void smeltingTurnsEachOreIntoOneIngot() {
 		Block[] ores = {mcreator_cobaltOre.block, mcreator_copperOre.block, mcreator_tinOre.block};
-		Item[] ingots = {mcreator_cobaltIngot.block, mcreator_copperIngot.block, mcreator_tinIngot.block};
+		Item[] ingots = {mcreator_cobaltIngot.item, mcreator_copperIngot.item, mcreator_tinIngot.item};
 		float[] experience = {6, 1, 1};
 		for (int i = 0; i < ores.length; i++) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ores[i]));
@@ -80,9 +80,9 @@ class LoadTest extends ModTest {
 
 	@Test
 	void fuelBurnsDarkNitroAndItsBlockOnly() {
-		assertEquals(2500, GameRegistry.getFuelValue(new ItemStack(mcreator_darkNitro.block)));
+		assertEquals(2500, GameRegistry.getFuelValue(new ItemStack(mcreator_darkNitro.item)));
 		assertEquals(25000, GameRegistry.getFuelValue(new ItemStack(mcreator_bODarkNitro.block, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_cobaltIngot.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_cobaltIngot.item)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h)));
 		assertNotSame(Items.field_190931_a, Item.func_150898_a(mcreator_bODarkNitro.block));
 	}

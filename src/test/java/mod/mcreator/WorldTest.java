@@ -159,7 +159,7 @@ class WorldTest extends ModTest {
 		assertEquals(new ResourceLocation("entity.zombie.hurt"), zombie.func_184601_bQ(null).func_187503_a());
 		assertSame(mcreator_enchantedWoodArmor.helmet, zombie.func_146068_u());
 		zombie.dropRareDrop(0);
-		assertSame(mcreator_cursedTotem.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_cursedTotem.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		zombie.func_70071_h_();
 		assertEquals(8, world.particles.size());
 		assertTrue(world.particles.stream().allMatch(particle -> particle.type == EnumParticleTypes.SUSPENDED));
@@ -174,21 +174,21 @@ class WorldTest extends ModTest {
 		assertTrue(tasks(crawler.field_70714_bg, 4).contains(EntityAILeapAtTarget.class));
 
 		mcreator_pureWalker.EntitypureWalker walker = new mcreator_pureWalker.EntitypureWalker(world);
-		assertSame(mcreator_cpSword.block, walker.func_184614_ca().func_77973_b());
+		assertSame(mcreator_cpSword.item, walker.func_184614_ca().func_77973_b());
 		assertNull(walker.func_184639_G());
 		assertFalse(walker.func_104002_bU());
 		walker.dropRareDrop(0);
-		assertSame(mcreator_skysteel.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_skysteel.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 
 		mcreator_electroLord.EntityelectroLord lord = new mcreator_electroLord.EntityelectroLord(world);
-		assertSame(mcreator_thunderGrasp.block, lord.func_184614_ca().func_77973_b());
+		assertSame(mcreator_thunderGrasp.item, lord.func_184614_ca().func_77973_b());
 		assertSame(mcreator_illuminoArmor.helmet, lord.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertTrue(lord.func_70045_F());
 		assertFalse(lord.func_184222_aU());
-		assertSame(mcreator_electricEssence.block, lord.func_146068_u());
+		assertSame(mcreator_electricEssence.item, lord.func_146068_u());
 		assertEquals(new ResourceLocation("entity.wither.hurt"), lord.func_184601_bQ(null).func_187503_a());
 		lord.dropRareDrop(0);
-		assertSame(mcreator_illuminoGem.block, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+		assertSame(mcreator_illuminoGem.item, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}
 
 	@Test

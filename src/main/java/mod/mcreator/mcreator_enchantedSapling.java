@@ -72,10 +72,8 @@ public class mcreator_enchantedSapling extends epicexpansion.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
-			{
-				// White multiplier, so the texture is drawn with its own colours.
-				return 16777215;
-			}
+			// White multiplier, so the texture is drawn with its own colours.
+			return 16777215;
 		}
 
 		@Override
@@ -83,14 +81,12 @@ public class mcreator_enchantedSapling extends epicexpansion.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("world", world);
-				mcreator_enchantedSaplingUpdateTick.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_enchantedSaplingUpdateTick.executeProcedure(dependencies);
 			// Growth is only considered when the space above is air and the block below is either
 			// this block or passes the inherited support check.
 			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == this || func_176353_e(world, pos, state))

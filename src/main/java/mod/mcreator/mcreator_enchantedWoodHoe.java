@@ -29,12 +29,10 @@ public class mcreator_enchantedWoodHoe extends epicexpansion.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENCHANTEDWOODHOE", 1, 100, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				{
-					// Reports a single tool class, "hoe"; the map values are never read.
-					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("hoe", 1);
-					return ret.keySet();
-				}
+				// Reports a single tool class, "hoe"; the map values are never read.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("enchantedwoodhoe").setRegistryName("enchantedwoodhoe").func_77637_a(mcreator_epicExpansionTab.tab));
 	}

@@ -29,13 +29,11 @@ public class mcreator_enchantedWoodPick extends epicexpansion.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENCHANTEDWOODPICK", 1, 100, 3f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				{
-					// Reports only "pickaxe" as its tool class; the map values are unused, only
-					// the keys are returned.
-					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("pickaxe", 1);
-					return ret.keySet();
-				}
+				// Reports only "pickaxe" as its tool class; the map values are unused, only
+				// the keys are returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("enchantedwoodpick").setRegistryName("enchantedwoodpick").func_77637_a(mcreator_epicExpansionTab.tab));
 	}

@@ -29,13 +29,11 @@ public class mcreator_enchantedWoodShovel extends epicexpansion.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENCHANTEDWOODSHOVEL", 1, 100, 3f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				{
-					// Reports only "spade" as its tool class; the map values are unused, only the
-					// keys are returned.
-					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 1);
-					return ret.keySet();
-				}
+				// Reports only "spade" as its tool class; the map values are unused, only the
+				// keys are returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("enchantedwoodshovel").setRegistryName("enchantedwoodshovel").func_77637_a(mcreator_epicExpansionTab.tab));
 	}

@@ -29,13 +29,11 @@ public class mcreator_enchantedWoodSword extends epicexpansion.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENCHANTEDWOODSWORD", 1, 100, 3f, 5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				{
-					// Reports only "sword" as its tool class; the map values are unused, only the
-					// keys are returned.
-					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("sword", 1);
-					return ret.keySet();
-				}
+				// Reports only "sword" as its tool class; the map values are unused, only the
+				// keys are returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("enchantedwoodsword").setRegistryName("enchantedwoodsword").func_77637_a(mcreator_epicExpansionTab.tab));
 	}

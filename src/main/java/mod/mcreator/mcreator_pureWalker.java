@@ -69,7 +69,7 @@ public class mcreator_pureWalker extends epicexpansion.ModElement {
 			// the zombie body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
-				protected void func_177177_a() {// NOSONAR
+				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie(0.5f, true);
 					this.field_177186_d = new ModelZombie(1.0f, true);
 				}
